@@ -43,6 +43,7 @@ class BaoBasketTest {
 		assertTrue(Files.readString(file).contains(defaults.redEnvelopeMessage));
 		Files.writeString(file, "{redEnvelopeCommand");
 		assertEquals(defaults.redEnvelopeCommand, BaoBasketConfig.load().redEnvelopeCommand);
+		assertEquals("{redEnvelopeCommand", Files.readString(file));
 	}
 
 	@Test

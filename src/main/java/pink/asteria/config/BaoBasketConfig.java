@@ -48,7 +48,6 @@ public final class BaoBasketConfig {
 		} catch (IOException | JsonParseException e) {
 			BaoBasket.LOGGER.error("Failed to load config, using defaults", e);
 			BaoBasketConfig defaults = new BaoBasketConfig();
-			defaults.save(configPath);
 			return defaults;
 		}
 	}
