@@ -15,7 +15,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.server.MinecraftServer;
 
 import pink.asteria.BaoBasket;
 
@@ -63,7 +62,7 @@ public class RedEnvelopeItem extends class_1792 {
 			}
 
 			// Run the configured command as the player, with full permissions and no feedback
-			((MinecraftServer) Objects.requireNonNull(serverPlayer.method_5682()))
+			Objects.requireNonNull(serverPlayer.method_5682())
 				.method_3734()
 				.method_44252(
 					serverPlayer.method_5671().method_9206(4).method_9217(),
