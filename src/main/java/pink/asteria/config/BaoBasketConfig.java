@@ -47,8 +47,7 @@ public final class BaoBasketConfig {
 			return config;
 		} catch (IOException | JsonParseException e) {
 			BaoBasket.LOGGER.error("Failed to load config, using defaults", e);
-			BaoBasketConfig defaults = new BaoBasketConfig();
-			return defaults;
+			return new BaoBasketConfig();
 		}
 	}
 
